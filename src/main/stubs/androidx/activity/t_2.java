@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX callback type.
+package androidx.activity;
+
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompatActivity.
+package e;
+
+public class g extends android.app.Activity {
+}

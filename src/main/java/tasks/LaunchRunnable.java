@@ -8,7 +8,7 @@ import com.soldeza.chickenway.play.MainActivity;
 public final class LaunchRunnable implements Runnable {
     private final Activity activity;
 
-    public LaunchRunnable(int kind, Activity activity) {
+    public LaunchRunnable(Activity activity) {
         this.activity = activity;
     }
 

@@ -24,7 +24,7 @@ public final class SplashActivity extends g {
         // Runs on the UI thread 600 ms after the splash layout is set, not immediately in
         // onCreate.
         new Handler(Looper.getMainLooper()).postDelayed(
-                new LaunchRunnable(4, this),
+                new LaunchRunnable(this),
                 600L
         );
     }

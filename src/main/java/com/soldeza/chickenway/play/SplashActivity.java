@@ -10,11 +10,7 @@ import e.g;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends g {
-    public static final int startState;
-
-    static {
-        startState = 0;
-    }
+    public static final int startState = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

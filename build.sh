@@ -1,5 +1,4 @@
 #!/bin/sh
-# The tests need monitor's classes out of its aar and aapt's resource package.
 set -e
 mvn -B dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar
 unzip -oq target/dependency/monitor-1.8.0.aar classes.jar -d target

@@ -1,6 +1,6 @@
 package com.soldeza.chickenway.play;
 
-import e.g;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class MainActivity extends g {
+public final class MainActivity extends AppCompatActivity {
 }

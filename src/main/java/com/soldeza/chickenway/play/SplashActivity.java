@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import tasks.LaunchRunnable;
-import e.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends g {
+public final class SplashActivity extends AppCompatActivity {
     public static final int startState = 0;
 
     @Override

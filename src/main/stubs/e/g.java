@@ -1,5 +1,0 @@
-// Stand-in for AppCompatActivity.
-package e;
-
-public class g extends android.app.Activity {
-}

@@ -1,7 +1,7 @@
 package app.backpress;
 
 import androidx.activity.t_2;
-import androidx.fragment.app.D;
+import androidx.fragment.app.FragmentManager;
 
 import com.soldeza.chickenway.play.MainActivity;
 
@@ -24,7 +24,7 @@ public final class CallbackRegistry {
         this.callbacks = new CopyOnWriteArrayList<>();
     }
 
-    public CallbackRegistry(D fragment) {
+    public CallbackRegistry(FragmentManager fragment) {
         this(false);
         // Fragment owners start disabled as kind 1; activity owners start enabled as kind 0.
         this.kind = 1;
